@@ -1,0 +1,594 @@
+package com.cyritra.test.dto;
+
+/**
+ * テストデータ.
+ */
+public class TestData000243 {
+
+    /** データ1 */
+    private String data0001;
+
+    /** データ2 */
+    private String data0002;
+
+    /** データ3 */
+    private String data0003;
+
+    /** データ4 */
+    private String data0004;
+
+    /** データ5 */
+    private String data0005;
+
+    /** データ6 */
+    private String data0006;
+
+    /** データ7 */
+    private String data0007;
+
+    /** データ8 */
+    private String data0008;
+
+    /** データ9 */
+    private String data0009;
+
+    /** データ10 */
+    private String data0010;
+
+    /** データ11 */
+    private String data0011;
+
+    /** データ12 */
+    private String data0012;
+
+    /** データ13 */
+    private String data0013;
+
+    /** データ14 */
+    private String data0014;
+
+    /** データ15 */
+    private String data0015;
+
+    /** データ16 */
+    private String data0016;
+
+    /** データ17 */
+    private String data0017;
+
+    /** データ18 */
+    private String data0018;
+
+    /** データ19 */
+    private String data0019;
+
+    /** データ20 */
+    private String data0020;
+
+    /** データ21 */
+    private String data0021;
+
+    /** データ22 */
+    private String data0022;
+
+    /** データ23 */
+    private String data0023;
+
+    /** データ24 */
+    private String data0024;
+
+    /** データ25 */
+    private String data0025;
+
+    /** データ26 */
+    private String data0026;
+
+    /** データ27 */
+    private String data0027;
+
+    /** データ28 */
+    private String data0028;
+
+    /** データ29 */
+    private String data0029;
+
+    /** データ30 */
+    private String data0030;
+
+    /** データ31 */
+    private String data0031;
+
+    /** データ32 */
+    private String data0032;
+
+    /** データ33 */
+    private String data0033;
+
+    /** データ34 */
+    private String data0034;
+
+    /** データ35 */
+    private String data0035;
+
+    /** データ36 */
+    private String data0036;
+
+    /** データ37 */
+    private String data0037;
+
+    /** データ38 */
+    private String data0038;
+
+    /** データ39 */
+    private String data0039;
+
+    /** データ40 */
+    private String data0040;
+
+    /** データ41 */
+    private String data0041;
+
+    /** データ42 */
+    private String data0042;
+
+    /** データ43 */
+    private String data0043;
+
+    /** データ44 */
+    private String data0044;
+
+    /** データ45 */
+    private String data0045;
+
+    /** データ46 */
+    private String data0046;
+
+    /** データ47 */
+    private String data0047;
+
+    /** データ48 */
+    private String data0048;
+
+    /** データ49 */
+    private String data0049;
+
+    /** データ50 */
+    private String data0050;
+
+
+    /**
+     * A new instance holds null in all fifty fields, and each getter returns null until the
+     * matching setter has run. The returned value is the stored String reference; String is
+     * immutable, so this object's state cannot be changed through it.
+     */
+    public String getData0001() {
+        return this.data0001;
+    }
+
+    /**
+     * Setters perform no validation or conversion. Null, empty and padded strings are stored
+     * exactly as passed, and each call replaces any earlier value.
+     */
+    public void setData0001(String data0001) {
+        this.data0001 = data0001;
+    }
+
+    /**
+     * Every accessor touches only its own field. Values can be set in any order and one never
+     * affects another.
+     */
+    public String getData0002() {
+        return this.data0002;
+    }
+
+    public void setData0002(String data0002) {
+        this.data0002 = data0002;
+    }
+
+    public String getData0003() {
+        return this.data0003;
+    }
+
+    public void setData0003(String data0003) {
+        this.data0003 = data0003;
+    }
+
+    public String getData0004() {
+        return this.data0004;
+    }
+
+    public void setData0004(String data0004) {
+        this.data0004 = data0004;
+    }
+
+    public String getData0005() {
+        return this.data0005;
+    }
+
+    public void setData0005(String data0005) {
+        this.data0005 = data0005;
+    }
+
+    public String getData0006() {
+        return this.data0006;
+    }
+
+    public void setData0006(String data0006) {
+        this.data0006 = data0006;
+    }
+
+    public String getData0007() {
+        return this.data0007;
+    }
+
+    public void setData0007(String data0007) {
+        this.data0007 = data0007;
+    }
+
+    public String getData0008() {
+        return this.data0008;
+    }
+
+    public void setData0008(String data0008) {
+        this.data0008 = data0008;
+    }
+
+    public String getData0009() {
+        return this.data0009;
+    }
+
+    public void setData0009(String data0009) {
+        this.data0009 = data0009;
+    }
+
+    /**
+     * Names pad the number to four digits while the field comments do not. For example, データ10 is
+     * data0010, reached through getData0010 and setData0010.
+     */
+    public String getData0010() {
+        return this.data0010;
+    }
+
+    /**
+     * JavaBeans derives the property name by dropping "set" or "get" and lowering the next letter,
+     * giving "data0010" here. Keep both method names in step, or tools that bind by property name
+     * will treat them as different properties.
+     */
+    public void setData0010(String data0010) {
+        this.data0010 = data0010;
+    }
+
+    public String getData0011() {
+        return this.data0011;
+    }
+
+    public void setData0011(String data0011) {
+        this.data0011 = data0011;
+    }
+
+    public String getData0012() {
+        return this.data0012;
+    }
+
+    public void setData0012(String data0012) {
+        this.data0012 = data0012;
+    }
+
+    public String getData0013() {
+        return this.data0013;
+    }
+
+    public void setData0013(String data0013) {
+        this.data0013 = data0013;
+    }
+
+    public String getData0014() {
+        return this.data0014;
+    }
+
+    public void setData0014(String data0014) {
+        this.data0014 = data0014;
+    }
+
+    public String getData0015() {
+        return this.data0015;
+    }
+
+    public void setData0015(String data0015) {
+        this.data0015 = data0015;
+    }
+
+    public String getData0016() {
+        return this.data0016;
+    }
+
+    public void setData0016(String data0016) {
+        this.data0016 = data0016;
+    }
+
+    public String getData0017() {
+        return this.data0017;
+    }
+
+    public void setData0017(String data0017) {
+        this.data0017 = data0017;
+    }
+
+    public String getData0018() {
+        return this.data0018;
+    }
+
+    public void setData0018(String data0018) {
+        this.data0018 = data0018;
+    }
+
+    public String getData0019() {
+        return this.data0019;
+    }
+
+    public void setData0019(String data0019) {
+        this.data0019 = data0019;
+    }
+
+    /**
+     * The class holds no lock and uses no volatile fields. When threads share an instance, a
+     * writer and a reader need outside coordination for the reader to see the new value.
+     */
+    public String getData0020() {
+        return this.data0020;
+    }
+
+    public void setData0020(String data0020) {
+        this.data0020 = data0020;
+    }
+
+    public String getData0021() {
+        return this.data0021;
+    }
+
+    public void setData0021(String data0021) {
+        this.data0021 = data0021;
+    }
+
+    public String getData0022() {
+        return this.data0022;
+    }
+
+    public void setData0022(String data0022) {
+        this.data0022 = data0022;
+    }
+
+    public String getData0023() {
+        return this.data0023;
+    }
+
+    public void setData0023(String data0023) {
+        this.data0023 = data0023;
+    }
+
+    public String getData0024() {
+        return this.data0024;
+    }
+
+    public void setData0024(String data0024) {
+        this.data0024 = data0024;
+    }
+
+    public String getData0025() {
+        return this.data0025;
+    }
+
+    public void setData0025(String data0025) {
+        this.data0025 = data0025;
+    }
+
+    public String getData0026() {
+        return this.data0026;
+    }
+
+    public void setData0026(String data0026) {
+        this.data0026 = data0026;
+    }
+
+    public String getData0027() {
+        return this.data0027;
+    }
+
+    public void setData0027(String data0027) {
+        this.data0027 = data0027;
+    }
+
+    public String getData0028() {
+        return this.data0028;
+    }
+
+    public void setData0028(String data0028) {
+        this.data0028 = data0028;
+    }
+
+    public String getData0029() {
+        return this.data0029;
+    }
+
+    public void setData0029(String data0029) {
+        this.data0029 = data0029;
+    }
+
+    public String getData0030() {
+        return this.data0030;
+    }
+
+    public void setData0030(String data0030) {
+        this.data0030 = data0030;
+    }
+
+    /**
+     * Getters have no side effects and always return whatever the latest setter stored.
+     */
+    public String getData0031() {
+        return this.data0031;
+    }
+
+    public void setData0031(String data0031) {
+        this.data0031 = data0031;
+    }
+
+    public String getData0032() {
+        return this.data0032;
+    }
+
+    public void setData0032(String data0032) {
+        this.data0032 = data0032;
+    }
+
+    public String getData0033() {
+        return this.data0033;
+    }
+
+    public void setData0033(String data0033) {
+        this.data0033 = data0033;
+    }
+
+    public String getData0034() {
+        return this.data0034;
+    }
+
+    public void setData0034(String data0034) {
+        this.data0034 = data0034;
+    }
+
+    public String getData0035() {
+        return this.data0035;
+    }
+
+    public void setData0035(String data0035) {
+        this.data0035 = data0035;
+    }
+
+    public String getData0036() {
+        return this.data0036;
+    }
+
+    public void setData0036(String data0036) {
+        this.data0036 = data0036;
+    }
+
+    public String getData0037() {
+        return this.data0037;
+    }
+
+    public void setData0037(String data0037) {
+        this.data0037 = data0037;
+    }
+
+    public String getData0038() {
+        return this.data0038;
+    }
+
+    public void setData0038(String data0038) {
+        this.data0038 = data0038;
+    }
+
+    public String getData0039() {
+        return this.data0039;
+    }
+
+    public void setData0039(String data0039) {
+        this.data0039 = data0039;
+    }
+
+    public String getData0040() {
+        return this.data0040;
+    }
+
+    public void setData0040(String data0040) {
+        this.data0040 = data0040;
+    }
+
+    public String getData0041() {
+        return this.data0041;
+    }
+
+    public void setData0041(String data0041) {
+        this.data0041 = data0041;
+    }
+
+    public String getData0042() {
+        return this.data0042;
+    }
+
+    public void setData0042(String data0042) {
+        this.data0042 = data0042;
+    }
+
+    public String getData0043() {
+        return this.data0043;
+    }
+
+    public void setData0043(String data0043) {
+        this.data0043 = data0043;
+    }
+
+    public String getData0044() {
+        return this.data0044;
+    }
+
+    public void setData0044(String data0044) {
+        this.data0044 = data0044;
+    }
+
+    public String getData0045() {
+        return this.data0045;
+    }
+
+    public void setData0045(String data0045) {
+        this.data0045 = data0045;
+    }
+
+    public String getData0046() {
+        return this.data0046;
+    }
+
+    public void setData0046(String data0046) {
+        this.data0046 = data0046;
+    }
+
+    public String getData0047() {
+        return this.data0047;
+    }
+
+    public void setData0047(String data0047) {
+        this.data0047 = data0047;
+    }
+
+    public String getData0048() {
+        return this.data0048;
+    }
+
+    public void setData0048(String data0048) {
+        this.data0048 = data0048;
+    }
+
+    public String getData0049() {
+        return this.data0049;
+    }
+
+    public void setData0049(String data0049) {
+        this.data0049 = data0049;
+    }
+
+    /**
+     * data0050 is the highest-numbered field. A new field should come with both a getter and a
+     * setter using the same padded number.
+     */
+    public String getData0050() {
+        return this.data0050;
+    }
+
+    /**
+     * Setting null here returns the field to its initial state without touching any other field.
+     */
+    public void setData0050(String data0050) {
+        this.data0050 = data0050;
+    }
+}

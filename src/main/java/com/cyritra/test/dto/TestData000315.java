@@ -1,0 +1,687 @@
+package com.cyritra.test.dto;
+
+/**
+ * Plain holder for fifty independent String properties, matching the sibling classes field for
+ * field. No constructor is declared, so the implicit public no-argument one creates instances with
+ * every field null. Because equals and hashCode are inherited unchanged, equality is by identity,
+ * not by content.
+ */
+public class TestData000315 {
+
+	/**
+	 * 这个字段是00,0001号字段
+	 */
+	private String data0001;
+
+	/**
+	 * 这个字段是00,0002号字段
+	 */
+	private String data0002;
+
+	/**
+	 * 这个字段是00,0003号字段
+	 */
+	private String data0003;
+
+	/**
+	 * 这个字段是00,0004号字段
+	 */
+	private String data0004;
+
+	/**
+	 * 这个字段是00,0005号字段
+	 */
+	private String data0005;
+
+	/**
+	 * 这个字段是00,0006号字段
+	 */
+	private String data0006;
+
+	/**
+	 * 这个字段是00,0007号字段
+	 */
+	private String data0007;
+
+	/**
+	 * 这个字段是00,0008号字段
+	 */
+	private String data0008;
+
+	/**
+	 * 这个字段是00,0009号字段
+	 */
+	private String data0009;
+
+	/**
+	 * 这个字段是00,0010号字段
+	 */
+	private String data0010;
+
+	/**
+	 * 这个字段是00,0011号字段
+	 */
+	private String data0011;
+
+	/**
+	 * 这个字段是00,0012号字段
+	 */
+	private String data0012;
+
+	/**
+	 * 这个字段是00,0013号字段
+	 */
+	private String data0013;
+
+	/**
+	 * 这个字段是00,0014号字段
+	 */
+	private String data0014;
+
+	/**
+	 * 这个字段是00,0015号字段
+	 */
+	private String data0015;
+
+	/**
+	 * 这个字段是00,0016号字段
+	 */
+	private String data0016;
+
+	/**
+	 * 这个字段是00,0017号字段
+	 */
+	private String data0017;
+
+	/**
+	 * 这个字段是00,0018号字段
+	 */
+	private String data0018;
+
+	/**
+	 * 这个字段是00,0019号字段
+	 */
+	private String data0019;
+
+	/**
+	 * 这个字段是00,0020号字段
+	 */
+	private String data0020;
+
+	/**
+	 * 这个字段是00,0021号字段
+	 */
+	private String data0021;
+
+	/**
+	 * 这个字段是00,0022号字段
+	 */
+	private String data0022;
+
+	/**
+	 * 这个字段是00,0023号字段
+	 */
+	private String data0023;
+
+	/**
+	 * 这个字段是00,0024号字段
+	 */
+	private String data0024;
+
+	/**
+	 * 这个字段是00,0025号字段
+	 */
+	private String data0025;
+
+	/**
+	 * 这个字段是00,0026号字段
+	 */
+	private String data0026;
+
+	/**
+	 * 这个字段是00,0027号字段
+	 */
+	private String data0027;
+
+	/**
+	 * 这个字段是00,0028号字段
+	 */
+	private String data0028;
+
+	/**
+	 * 这个字段是00,0029号字段
+	 */
+	private String data0029;
+
+	/**
+	 * 这个字段是00,0030号字段
+	 */
+	private String data0030;
+
+	/**
+	 * 这个字段是00,0031号字段
+	 */
+	private String data0031;
+
+	/**
+	 * 这个字段是00,0032号字段
+	 */
+	private String data0032;
+
+	/**
+	 * 这个字段是00,0033号字段
+	 */
+	private String data0033;
+
+	/**
+	 * 这个字段是00,0034号字段
+	 */
+	private String data0034;
+
+	/**
+	 * 这个字段是00,0035号字段
+	 */
+	private String data0035;
+
+	/**
+	 * 这个字段是00,0036号字段
+	 */
+	private String data0036;
+
+	/**
+	 * 这个字段是00,0037号字段
+	 */
+	private String data0037;
+
+	/**
+	 * 这个字段是00,0038号字段
+	 */
+	private String data0038;
+
+	/**
+	 * 这个字段是00,0039号字段
+	 */
+	private String data0039;
+
+	/**
+	 * 这个字段是00,0040号字段
+	 */
+	private String data0040;
+
+	/**
+	 * 这个字段是00,0041号字段
+	 */
+	private String data0041;
+
+	/**
+	 * 这个字段是00,0042号字段
+	 */
+	private String data0042;
+
+	/**
+	 * 这个字段是00,0043号字段
+	 */
+	private String data0043;
+
+	/**
+	 * 这个字段是00,0044号字段
+	 */
+	private String data0044;
+
+	/**
+	 * 这个字段是00,0045号字段
+	 */
+	private String data0045;
+
+	/**
+	 * 这个字段是00,0046号字段
+	 */
+	private String data0046;
+
+	/**
+	 * 这个字段是00,0047号字段
+	 */
+	private String data0047;
+
+	/**
+	 * 这个字段是00,0048号字段
+	 */
+	private String data0048;
+
+	/**
+	 * 这个字段是00,0049号字段
+	 */
+	private String data0049;
+
+	/**
+	 * 这个字段是00,0050号字段
+	 */
+	private String data0050;
+
+	/**
+	 * Gives null until setData0001 has been called, so a caller must handle that case. Following
+	 * the JavaBeans naming rule, this getter and its setter form the property "data0001". Renaming
+	 * the methods renames the property; renaming only the field leaves it as it is.
+	 */
+	public String getData0001() {
+		return this.data0001;
+	}
+
+	/**
+	 * Keeps any argument as given, null and empty string included, with no checks on length or
+	 * content. A new call replaces the old value. String immutability means the stored text cannot
+	 * be changed afterwards through the caller's reference.
+	 */
+	public void setData0001(String data0001) {
+		this.data0001 = data0001;
+	}
+
+	/**
+	 * The fifty properties are unrelated to one another. No method here reads or writes more than
+	 * its own field, so call order does not matter and unset fields simply stay null.
+	 */
+	public String getData0002() {
+		return this.data0002;
+	}
+
+	/**
+	 * A repeated call with an equal value has no effect beyond the assignment. Nothing tracks
+	 * modifications, so there is no way to tell from the object whether a setter was ever called.
+	 */
+	public void setData0002(String data0002) {
+		this.data0002 = data0002;
+	}
+
+	public String getData0003() {
+		return this.data0003;
+	}
+
+	public void setData0003(String data0003) {
+		this.data0003 = data0003;
+	}
+
+	public String getData0004() {
+		return this.data0004;
+	}
+
+	public void setData0004(String data0004) {
+		this.data0004 = data0004;
+	}
+
+	public String getData0005() {
+		return this.data0005;
+	}
+
+	public void setData0005(String data0005) {
+		this.data0005 = data0005;
+	}
+
+	public String getData0006() {
+		return this.data0006;
+	}
+
+	public void setData0006(String data0006) {
+		this.data0006 = data0006;
+	}
+
+	public String getData0007() {
+		return this.data0007;
+	}
+
+	public void setData0007(String data0007) {
+		this.data0007 = data0007;
+	}
+
+	public String getData0008() {
+		return this.data0008;
+	}
+
+	public void setData0008(String data0008) {
+		this.data0008 = data0008;
+	}
+
+	public String getData0009() {
+		return this.data0009;
+	}
+
+	public void setData0009(String data0009) {
+		this.data0009 = data0009;
+	}
+
+	public String getData0010() {
+		return this.data0010;
+	}
+
+	public void setData0010(String data0010) {
+		this.data0010 = data0010;
+	}
+
+	public String getData0011() {
+		return this.data0011;
+	}
+
+	public void setData0011(String data0011) {
+		this.data0011 = data0011;
+	}
+
+	public String getData0012() {
+		return this.data0012;
+	}
+
+	public void setData0012(String data0012) {
+		this.data0012 = data0012;
+	}
+
+	public String getData0013() {
+		return this.data0013;
+	}
+
+	public void setData0013(String data0013) {
+		this.data0013 = data0013;
+	}
+
+	public String getData0014() {
+		return this.data0014;
+	}
+
+	public void setData0014(String data0014) {
+		this.data0014 = data0014;
+	}
+
+	public String getData0015() {
+		return this.data0015;
+	}
+
+	public void setData0015(String data0015) {
+		this.data0015 = data0015;
+	}
+
+	public String getData0016() {
+		return this.data0016;
+	}
+
+	public void setData0016(String data0016) {
+		this.data0016 = data0016;
+	}
+
+	public String getData0017() {
+		return this.data0017;
+	}
+
+	public void setData0017(String data0017) {
+		this.data0017 = data0017;
+	}
+
+	public String getData0018() {
+		return this.data0018;
+	}
+
+	public void setData0018(String data0018) {
+		this.data0018 = data0018;
+	}
+
+	public String getData0019() {
+		return this.data0019;
+	}
+
+	public void setData0019(String data0019) {
+		this.data0019 = data0019;
+	}
+
+	public String getData0020() {
+		return this.data0020;
+	}
+
+	public void setData0020(String data0020) {
+		this.data0020 = data0020;
+	}
+
+	public String getData0021() {
+		return this.data0021;
+	}
+
+	public void setData0021(String data0021) {
+		this.data0021 = data0021;
+	}
+
+	public String getData0022() {
+		return this.data0022;
+	}
+
+	public void setData0022(String data0022) {
+		this.data0022 = data0022;
+	}
+
+	public String getData0023() {
+		return this.data0023;
+	}
+
+	public void setData0023(String data0023) {
+		this.data0023 = data0023;
+	}
+
+	public String getData0024() {
+		return this.data0024;
+	}
+
+	public void setData0024(String data0024) {
+		this.data0024 = data0024;
+	}
+
+	public String getData0025() {
+		return this.data0025;
+	}
+
+	public void setData0025(String data0025) {
+		this.data0025 = data0025;
+	}
+
+	public String getData0026() {
+		return this.data0026;
+	}
+
+	public void setData0026(String data0026) {
+		this.data0026 = data0026;
+	}
+
+	public String getData0027() {
+		return this.data0027;
+	}
+
+	public void setData0027(String data0027) {
+		this.data0027 = data0027;
+	}
+
+	public String getData0028() {
+		return this.data0028;
+	}
+
+	public void setData0028(String data0028) {
+		this.data0028 = data0028;
+	}
+
+	public String getData0029() {
+		return this.data0029;
+	}
+
+	public void setData0029(String data0029) {
+		this.data0029 = data0029;
+	}
+
+	public String getData0030() {
+		return this.data0030;
+	}
+
+	public void setData0030(String data0030) {
+		this.data0030 = data0030;
+	}
+
+	public String getData0031() {
+		return this.data0031;
+	}
+
+	public void setData0031(String data0031) {
+		this.data0031 = data0031;
+	}
+
+	public String getData0032() {
+		return this.data0032;
+	}
+
+	public void setData0032(String data0032) {
+		this.data0032 = data0032;
+	}
+
+	public String getData0033() {
+		return this.data0033;
+	}
+
+	public void setData0033(String data0033) {
+		this.data0033 = data0033;
+	}
+
+	public String getData0034() {
+		return this.data0034;
+	}
+
+	public void setData0034(String data0034) {
+		this.data0034 = data0034;
+	}
+
+	public String getData0035() {
+		return this.data0035;
+	}
+
+	public void setData0035(String data0035) {
+		this.data0035 = data0035;
+	}
+
+	public String getData0036() {
+		return this.data0036;
+	}
+
+	public void setData0036(String data0036) {
+		this.data0036 = data0036;
+	}
+
+	public String getData0037() {
+		return this.data0037;
+	}
+
+	public void setData0037(String data0037) {
+		this.data0037 = data0037;
+	}
+
+	public String getData0038() {
+		return this.data0038;
+	}
+
+	public void setData0038(String data0038) {
+		this.data0038 = data0038;
+	}
+
+	public String getData0039() {
+		return this.data0039;
+	}
+
+	public void setData0039(String data0039) {
+		this.data0039 = data0039;
+	}
+
+	public String getData0040() {
+		return this.data0040;
+	}
+
+	public void setData0040(String data0040) {
+		this.data0040 = data0040;
+	}
+
+	public String getData0041() {
+		return this.data0041;
+	}
+
+	public void setData0041(String data0041) {
+		this.data0041 = data0041;
+	}
+
+	public String getData0042() {
+		return this.data0042;
+	}
+
+	public void setData0042(String data0042) {
+		this.data0042 = data0042;
+	}
+
+	public String getData0043() {
+		return this.data0043;
+	}
+
+	public void setData0043(String data0043) {
+		this.data0043 = data0043;
+	}
+
+	public String getData0044() {
+		return this.data0044;
+	}
+
+	public void setData0044(String data0044) {
+		this.data0044 = data0044;
+	}
+
+	public String getData0045() {
+		return this.data0045;
+	}
+
+	public void setData0045(String data0045) {
+		this.data0045 = data0045;
+	}
+
+	public String getData0046() {
+		return this.data0046;
+	}
+
+	public void setData0046(String data0046) {
+		this.data0046 = data0046;
+	}
+
+	public String getData0047() {
+		return this.data0047;
+	}
+
+	public void setData0047(String data0047) {
+		this.data0047 = data0047;
+	}
+
+	public String getData0048() {
+		return this.data0048;
+	}
+
+	public void setData0048(String data0048) {
+		this.data0048 = data0048;
+	}
+
+	public String getData0049() {
+		return this.data0049;
+	}
+
+	public void setData0049(String data0049) {
+		this.data0049 = data0049;
+	}
+
+	/**
+	 * Hands out the stored reference unchanged. Since String cannot be mutated, returning it
+	 * directly cannot expose this object's state to modification.
+	 */
+	public String getData0050() {
+		return this.data0050;
+	}
+
+	/**
+	 * Closes the run of fifty properties. Names use four-digit zero-padded suffixes from 0001 to
+	 * 0050, so further properties should keep that width to stay in numeric order when sorted by
+	 * name.
+	 */
+	public void setData0050(String data0050) {
+		this.data0050 = data0050;
+	}
+}

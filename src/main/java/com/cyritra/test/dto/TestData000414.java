@@ -1,0 +1,670 @@
+package com.cyritra.test.dto;
+
+/**
+ * Mutable holder of fifty String values with no cross-field rules. Any combination of set and
+ * unset fields is a valid state. The implicit no-argument constructor starts every field at null.
+ * Object's equals and hashCode apply, so instances are distinct unless they are the same
+ * reference. Access is unsynchronized, so concurrent use needs external coordination.
+ */
+public class TestData000414 {
+
+    /** datum 0001 */
+    private String data0001;
+    /** datum 0002 */
+    private String data0002;
+    /** datum 0003 */
+    private String data0003;
+    /** datum 0004 */
+    private String data0004;
+    /** datum 0005 */
+    private String data0005;
+    /** datum 0006 */
+    private String data0006;
+    /** datum 0007 */
+    private String data0007;
+    /** datum 0008 */
+    private String data0008;
+    /** datum 0009 */
+    private String data0009;
+    /** datum 0010 */
+    private String data0010;
+    /** datum 0011 */
+    private String data0011;
+    /** datum 0012 */
+    private String data0012;
+    /** datum 0013 */
+    private String data0013;
+    /** datum 0014 */
+    private String data0014;
+    /** datum 0015 */
+    private String data0015;
+    /** datum 0016 */
+    private String data0016;
+    /** datum 0017 */
+    private String data0017;
+    /** datum 0018 */
+    private String data0018;
+    /** datum 0019 */
+    private String data0019;
+    /** datum 0020 */
+    private String data0020;
+    /** datum 0021 */
+    private String data0021;
+    /** datum 0022 */
+    private String data0022;
+    /** datum 0023 */
+    private String data0023;
+    /** datum 0024 */
+    private String data0024;
+    /** datum 0025 */
+    private String data0025;
+    /** datum 0026 */
+    private String data0026;
+    /** datum 0027 */
+    private String data0027;
+    /** datum 0028 */
+    private String data0028;
+    /** datum 0029 */
+    private String data0029;
+    /** datum 0030 */
+    private String data0030;
+    /** datum 0031 */
+    private String data0031;
+    /** datum 0032 */
+    private String data0032;
+    /** datum 0033 */
+    private String data0033;
+    /** datum 0034 */
+    private String data0034;
+    /** datum 0035 */
+    private String data0035;
+    /** datum 0036 */
+    private String data0036;
+    /** datum 0037 */
+    private String data0037;
+    /** datum 0038 */
+    private String data0038;
+    /** datum 0039 */
+    private String data0039;
+    /** datum 0040 */
+    private String data0040;
+    /** datum 0041 */
+    private String data0041;
+    /** datum 0042 */
+    private String data0042;
+    /** datum 0043 */
+    private String data0043;
+    /** datum 0044 */
+    private String data0044;
+    /** datum 0045 */
+    private String data0045;
+    /** datum 0046 */
+    private String data0046;
+    /** datum 0047 */
+    private String data0047;
+    /** datum 0048 */
+    private String data0048;
+    /** datum 0049 */
+    private String data0049;
+    /** datum 0050 */
+    private String data0050;
+
+    /**
+     * @return datum 0001
+     */
+    public String getData0001() {
+        // Null is a normal result here, both before the first setData0001 call and after
+        // setData0001(null).
+        return this.data0001;
+    }
+
+    /**
+     * Keeps the caller's reference as is, with no copying, trimming or rejection of null or empty
+     * input, and the last write wins. Each field is independent, so setting one never affects
+     * another. Under JavaBeans naming the property is data0001, and renaming the accessor pair
+     * renames it.
+     */
+    public void setData0001(final String data0001) {
+        this.data0001 = data0001;
+    }
+
+    /**
+     * @return datum 0002
+     */
+    public String getData0002() {
+        return this.data0002;
+    }
+
+    public void setData0002(final String data0002) {
+        this.data0002 = data0002;
+    }
+
+    /**
+     * @return datum 0003
+     */
+    public String getData0003() {
+        return this.data0003;
+    }
+
+    public void setData0003(final String data0003) {
+        this.data0003 = data0003;
+    }
+
+    /**
+     * @return datum 0004
+     */
+    public String getData0004() {
+        return this.data0004;
+    }
+
+    public void setData0004(final String data0004) {
+        this.data0004 = data0004;
+    }
+
+    /**
+     * @return datum 0005
+     */
+    public String getData0005() {
+        return this.data0005;
+    }
+
+    public void setData0005(final String data0005) {
+        this.data0005 = data0005;
+    }
+
+    /**
+     * @return datum 0006
+     */
+    public String getData0006() {
+        return this.data0006;
+    }
+
+    public void setData0006(final String data0006) {
+        this.data0006 = data0006;
+    }
+
+    /**
+     * @return datum 0007
+     */
+    public String getData0007() {
+        return this.data0007;
+    }
+
+    public void setData0007(final String data0007) {
+        this.data0007 = data0007;
+    }
+
+    /**
+     * @return datum 0008
+     */
+    public String getData0008() {
+        return this.data0008;
+    }
+
+    public void setData0008(final String data0008) {
+        this.data0008 = data0008;
+    }
+
+    /**
+     * @return datum 0009
+     */
+    public String getData0009() {
+        return this.data0009;
+    }
+
+    public void setData0009(final String data0009) {
+        this.data0009 = data0009;
+    }
+
+    /**
+     * @return datum 0010
+     */
+    public String getData0010() {
+        return this.data0010;
+    }
+
+    public void setData0010(final String data0010) {
+        this.data0010 = data0010;
+    }
+
+    /**
+     * @return datum 0011
+     */
+    public String getData0011() {
+        return this.data0011;
+    }
+
+    public void setData0011(final String data0011) {
+        this.data0011 = data0011;
+    }
+
+    /**
+     * @return datum 0012
+     */
+    public String getData0012() {
+        return this.data0012;
+    }
+
+    public void setData0012(final String data0012) {
+        this.data0012 = data0012;
+    }
+
+    /**
+     * @return datum 0013
+     */
+    public String getData0013() {
+        return this.data0013;
+    }
+
+    public void setData0013(final String data0013) {
+        this.data0013 = data0013;
+    }
+
+    /**
+     * @return datum 0014
+     */
+    public String getData0014() {
+        return this.data0014;
+    }
+
+    public void setData0014(final String data0014) {
+        this.data0014 = data0014;
+    }
+
+    /**
+     * @return datum 0015
+     */
+    public String getData0015() {
+        return this.data0015;
+    }
+
+    public void setData0015(final String data0015) {
+        this.data0015 = data0015;
+    }
+
+    /**
+     * @return datum 0016
+     */
+    public String getData0016() {
+        return this.data0016;
+    }
+
+    public void setData0016(final String data0016) {
+        this.data0016 = data0016;
+    }
+
+    /**
+     * @return datum 0017
+     */
+    public String getData0017() {
+        return this.data0017;
+    }
+
+    public void setData0017(final String data0017) {
+        this.data0017 = data0017;
+    }
+
+    /**
+     * @return datum 0018
+     */
+    public String getData0018() {
+        return this.data0018;
+    }
+
+    public void setData0018(final String data0018) {
+        this.data0018 = data0018;
+    }
+
+    /**
+     * @return datum 0019
+     */
+    public String getData0019() {
+        return this.data0019;
+    }
+
+    public void setData0019(final String data0019) {
+        this.data0019 = data0019;
+    }
+
+    /**
+     * @return datum 0020
+     */
+    public String getData0020() {
+        return this.data0020;
+    }
+
+    public void setData0020(final String data0020) {
+        this.data0020 = data0020;
+    }
+
+    /**
+     * @return datum 0021
+     */
+    public String getData0021() {
+        return this.data0021;
+    }
+
+    public void setData0021(final String data0021) {
+        this.data0021 = data0021;
+    }
+
+    /**
+     * @return datum 0022
+     */
+    public String getData0022() {
+        return this.data0022;
+    }
+
+    public void setData0022(final String data0022) {
+        this.data0022 = data0022;
+    }
+
+    /**
+     * @return datum 0023
+     */
+    public String getData0023() {
+        return this.data0023;
+    }
+
+    public void setData0023(final String data0023) {
+        this.data0023 = data0023;
+    }
+
+    /**
+     * @return datum 0024
+     */
+    public String getData0024() {
+        return this.data0024;
+    }
+
+    public void setData0024(final String data0024) {
+        this.data0024 = data0024;
+    }
+
+    /**
+     * @return datum 0025
+     */
+    public String getData0025() {
+        return this.data0025;
+    }
+
+    public void setData0025(final String data0025) {
+        this.data0025 = data0025;
+    }
+
+    /**
+     * @return datum 0026
+     */
+    public String getData0026() {
+        return this.data0026;
+    }
+
+    public void setData0026(final String data0026) {
+        this.data0026 = data0026;
+    }
+
+    /**
+     * @return datum 0027
+     */
+    public String getData0027() {
+        return this.data0027;
+    }
+
+    public void setData0027(final String data0027) {
+        this.data0027 = data0027;
+    }
+
+    /**
+     * @return datum 0028
+     */
+    public String getData0028() {
+        return this.data0028;
+    }
+
+    public void setData0028(final String data0028) {
+        this.data0028 = data0028;
+    }
+
+    /**
+     * @return datum 0029
+     */
+    public String getData0029() {
+        return this.data0029;
+    }
+
+    public void setData0029(final String data0029) {
+        this.data0029 = data0029;
+    }
+
+    /**
+     * @return datum 0030
+     */
+    public String getData0030() {
+        return this.data0030;
+    }
+
+    public void setData0030(final String data0030) {
+        this.data0030 = data0030;
+    }
+
+    /**
+     * @return datum 0031
+     */
+    public String getData0031() {
+        return this.data0031;
+    }
+
+    public void setData0031(final String data0031) {
+        this.data0031 = data0031;
+    }
+
+    /**
+     * @return datum 0032
+     */
+    public String getData0032() {
+        return this.data0032;
+    }
+
+    public void setData0032(final String data0032) {
+        this.data0032 = data0032;
+    }
+
+    /**
+     * @return datum 0033
+     */
+    public String getData0033() {
+        return this.data0033;
+    }
+
+    public void setData0033(final String data0033) {
+        this.data0033 = data0033;
+    }
+
+    /**
+     * @return datum 0034
+     */
+    public String getData0034() {
+        return this.data0034;
+    }
+
+    public void setData0034(final String data0034) {
+        this.data0034 = data0034;
+    }
+
+    /**
+     * @return datum 0035
+     */
+    public String getData0035() {
+        return this.data0035;
+    }
+
+    public void setData0035(final String data0035) {
+        this.data0035 = data0035;
+    }
+
+    /**
+     * @return datum 0036
+     */
+    public String getData0036() {
+        return this.data0036;
+    }
+
+    public void setData0036(final String data0036) {
+        this.data0036 = data0036;
+    }
+
+    /**
+     * @return datum 0037
+     */
+    public String getData0037() {
+        return this.data0037;
+    }
+
+    public void setData0037(final String data0037) {
+        this.data0037 = data0037;
+    }
+
+    /**
+     * @return datum 0038
+     */
+    public String getData0038() {
+        return this.data0038;
+    }
+
+    public void setData0038(final String data0038) {
+        this.data0038 = data0038;
+    }
+
+    /**
+     * @return datum 0039
+     */
+    public String getData0039() {
+        return this.data0039;
+    }
+
+    public void setData0039(final String data0039) {
+        this.data0039 = data0039;
+    }
+
+    /**
+     * @return datum 0040
+     */
+    public String getData0040() {
+        return this.data0040;
+    }
+
+    public void setData0040(final String data0040) {
+        this.data0040 = data0040;
+    }
+
+    /**
+     * @return datum 0041
+     */
+    public String getData0041() {
+        return this.data0041;
+    }
+
+    public void setData0041(final String data0041) {
+        this.data0041 = data0041;
+    }
+
+    /**
+     * @return datum 0042
+     */
+    public String getData0042() {
+        return this.data0042;
+    }
+
+    public void setData0042(final String data0042) {
+        this.data0042 = data0042;
+    }
+
+    /**
+     * @return datum 0043
+     */
+    public String getData0043() {
+        return this.data0043;
+    }
+
+    public void setData0043(final String data0043) {
+        this.data0043 = data0043;
+    }
+
+    /**
+     * @return datum 0044
+     */
+    public String getData0044() {
+        return this.data0044;
+    }
+
+    public void setData0044(final String data0044) {
+        this.data0044 = data0044;
+    }
+
+    /**
+     * @return datum 0045
+     */
+    public String getData0045() {
+        return this.data0045;
+    }
+
+    public void setData0045(final String data0045) {
+        this.data0045 = data0045;
+    }
+
+    /**
+     * @return datum 0046
+     */
+    public String getData0046() {
+        return this.data0046;
+    }
+
+    public void setData0046(final String data0046) {
+        this.data0046 = data0046;
+    }
+
+    /**
+     * @return datum 0047
+     */
+    public String getData0047() {
+        return this.data0047;
+    }
+
+    public void setData0047(final String data0047) {
+        this.data0047 = data0047;
+    }
+
+    /**
+     * @return datum 0048
+     */
+    public String getData0048() {
+        return this.data0048;
+    }
+
+    public void setData0048(final String data0048) {
+        this.data0048 = data0048;
+    }
+
+    /**
+     * @return datum 0049
+     */
+    public String getData0049() {
+        return this.data0049;
+    }
+
+    public void setData0049(final String data0049) {
+        this.data0049 = data0049;
+    }
+
+    /**
+     * @return datum 0050
+     */
+    public String getData0050() {
+        return this.data0050;
+    }
+
+    public void setData0050(final String data0050) {
+        this.data0050 = data0050;
+    }
+
+}
